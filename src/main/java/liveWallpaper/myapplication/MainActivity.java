@@ -1,0 +1,6 @@
+package liveWallpaper.myapplication;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
